@@ -1,0 +1,68 @@
+package paint.procreatetips.editphoto;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.MrecView;
+import com.appodeal.ads.initializing.ApdInitializationCallback;
+import com.appodeal.ads.initializing.ApdInitializationError;
+
+import java.util.List;
+
+/**
+ * Seventh page: next goes to A8 with an interstitial, previous goes to A6 without one.
+ */
+public class A7 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a7);
+
+        // Initialization runs on every creation; errors passed to the callback are ignored.
+        Appodeal.initialize(this, getString(R.string.Appodeal_app_key), Appodeal.MREC |
+                Appodeal.INTERSTITIAL|Appodeal.BANNER, new ApdInitializationCallback() {
+            @Override
+            public void onInitializationFinished(List<ApdInitializationError> errors) {
+            }
+        });
+
+        // Auto-caching is off, so the interstitial shown on the next button relies on this cache
+        // call.
+        Appodeal.setAutoCache(Appodeal.INTERSTITIAL, false);
+        Appodeal.cache(this, Appodeal.INTERSTITIAL);
+
+        MrecView mrecView = Appodeal.getMrecView(this);
+        LinearLayout mrecViewContainer = findViewById(R.id.banner_container);
+        // The MREC view is attached before it is shown.
+        mrecViewContainer.addView(mrecView);
+
+        Appodeal.show(this, Appodeal.MREC);
+
+        Appodeal.setBannerViewId(R.id.appodealBannerView);
+        Appodeal.show(this, Appodeal.BANNER_VIEW);
+        ((TextView) findViewById(R.id.next_btn)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(A7.this,A8.class));
+                // The interstitial is requested after startActivity and before the transition is
+                // set.
+                Appodeal.show(A7.this, Appodeal.INTERSTITIAL);
+                overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
+            }
+        });
+        ((TextView) findViewById(R.id.prev_btn)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(A7.this,A6.class));
+                overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
+            }
+        });
+    }
+}

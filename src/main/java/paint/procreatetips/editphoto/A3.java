@@ -1,6 +1,7 @@
 package paint.procreatetips.editphoto;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -82,9 +83,12 @@ public class A3 extends AppCompatActivity {
                                             new Intent("android.intent.action.VIEW",
                                                     Uri.parse("market://details?id=" + getPackageName()));
                                     // FLAG_ACTIVITY_NEW_TASK opens the store listing in its own
-                                    // task.
+                                    // task; with no store to open it, the answer is still stored.
                                     viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                    startActivity(viewIntent);
+                                    try {
+                                        startActivity(viewIntent);
+                                    } catch (ActivityNotFoundException e) {
+                                    }
 
                                     // Only the positive answer sets the flag, and it does not move
                                     // on to A4; after this, forward taps skip the dialog.

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -112,6 +113,18 @@ public class PagesTest {
         assertEquals(A4.class.getName(),
                 shadowOf(a3).getNextStartedActivity().getComponent().getClassName());
         assertEquals(2, interstitials(a3));
+    }
+
+    @Test
+    public void a3StoresTheRatingWhenNoStoreCanOpenTheLink() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Activity a3 = Robolectric.buildActivity(A3.class).setup().get();
+
+        click(a3, R.id.next_btn);
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(a3.getSharedPreferences("paint.procreatetips.editphoto", Context.MODE_PRIVATE)
+                .getBoolean("rated", false));
+        assertFalse(a3.isFinishing());
     }
 
     private static void click(Activity page, int id) {

@@ -27,15 +27,15 @@ public class SplashActivity extends AppCompatActivity {
         // Enable verbose OneSignal logging.
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         // Waits 500 ms, then opens A1; the Handler is bound to the main looper.
-        new Handler().postDelayed(this::goTOMain, 500);
+        new Handler().postDelayed(this::goToMain, 500);
     }
 
     /**
      * finish removes the splash screen, so Back from A1 does not come back here.
      */
-    protected void goTOMain() {
-        Intent loginIntent = new Intent(getApplicationContext(), A1.class);
-        startActivity(loginIntent);
+    protected void goToMain() {
+        Intent mainIntent = new Intent(getApplicationContext(), A1.class);
+        startActivity(mainIntent);
         finish();
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,7 +47,7 @@ public class A10 extends AppCompatActivity {
         // on this page.
         Appodeal.getBannerView(this);
         Appodeal.show(this, Appodeal.BANNER_VIEW);
-        ((TextView) findViewById(R.id.next_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(A10.this, A1.class));
@@ -56,7 +55,7 @@ public class A10 extends AppCompatActivity {
 
             }
         });
-        ((TextView) findViewById(R.id.prev_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.prev_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(A10.this, A9.class));

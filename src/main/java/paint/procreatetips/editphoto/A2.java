@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,7 +47,7 @@ public class A2 extends AppCompatActivity {
         // BANNER_VIEW is shown into the view registered by setBannerViewId.
         Appodeal.show(this, Appodeal.BANNER_VIEW);
 
-        ((TextView) findViewById(R.id.next_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(A2.this,A3.class));
@@ -58,7 +57,7 @@ public class A2 extends AppCompatActivity {
                 overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             }
         });
-        ((TextView) findViewById(R.id.prev_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.prev_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(A2.this,A1.class));

@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -55,7 +54,7 @@ public class A3 extends AppCompatActivity {
 
         Appodeal.setBannerViewId(R.id.appodealBannerView);
         Appodeal.show(this, Appodeal.BANNER_VIEW);
-        ((TextView) findViewById(R.id.next_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A missing key reads as false, so the prompt appears until "rated" is stored.
@@ -110,7 +109,7 @@ public class A3 extends AppCompatActivity {
 
             }
         });
-        ((TextView) findViewById(R.id.prev_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.prev_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(A3.this,A2.class));

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,14 +47,14 @@ public class A4 extends AppCompatActivity {
         Appodeal.setBannerViewId(R.id.appodealBannerView);
         // Shows BANNER_VIEW into the view registered on the previous line.
         Appodeal.show(this, Appodeal.BANNER_VIEW);
-        ((TextView) findViewById(R.id.next_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(A4.this,A5.class));
                 overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             }
         });
-        ((TextView) findViewById(R.id.prev_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.prev_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(A4.this,A3.class));

@@ -79,7 +79,7 @@ public class A3 extends AppCompatActivity {
                             .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     Intent viewIntent =
-                                            new Intent("android.intent.action.VIEW",
+                                            new Intent(Intent.ACTION_VIEW,
                                                     Uri.parse("market://details?id=" + getPackageName()));
                                     // FLAG_ACTIVITY_NEW_TASK opens the store listing in its own
                                     // task; with no store to open it, the answer is still stored.

@@ -26,7 +26,7 @@ public class A9 extends AppCompatActivity {
 
         Appodeal.initialize(this, getString(R.string.Appodeal_app_key), Appodeal.INTERSTITIAL | Appodeal.BANNER | Appodeal.MREC, new ApdInitializationCallback() {
             @Override
-            public void onInitializationFinished(List<ApdInitializationError> list) {
+            public void onInitializationFinished(List<ApdInitializationError> errors) {
             }
         });
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Job 1, and the README's start: the manifest's launcher shows the splash, then A1. */
+/** The launch, and the README's start: the manifest's launcher shows the splash, then A1. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 2 to 4: the page loop, the ads on every page and the rating prompt on A3. */
+/** The page loop, the ads on every page and the rating prompt on A3. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private static final Class<?>[] PAGES =

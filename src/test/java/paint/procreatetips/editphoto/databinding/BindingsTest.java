@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 
-/** Job 5: every binding inflates its layout and hands on each view with an id. */
+/** Every binding inflates its layout and hands on each view with an id. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private static final Class<?>[] BINDINGS = {ActivitySplashBinding.class,
